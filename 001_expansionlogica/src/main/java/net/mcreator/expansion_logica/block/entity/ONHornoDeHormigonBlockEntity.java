@@ -1,0 +1,47 @@
+package net.mcreator.expansion_logica.block.entity;
+
+import io.netty.buffer.Unpooled;
+import net.mcreator.expansion_logica.init.TooManyLogicModBlockEntities;
+import net.mcreator.expansion_logica.world.inventory.GUIdeHornoDeHyAMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.NonNullList;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class ONHornoDeHormigonBlockEntity extends RandomizableContainerBlockEntity {
+	private NonNullList<ItemStack> stacks = NonNullList.<ItemStack>m_122780_(3, ItemStack.f_41583_);
+
+	public ONHornoDeHormigonBlockEntity(BlockPos position, BlockState state) {
+		super(TooManyLogicModBlockEntities.ON_HORNO_DE_HORMIGON.get(), position, state);
+	}
+
+	@Override
+	public int m_6643_() {
+		return stacks.size();
+	}
+
+	@Override
+	protected Component m_6820_() {
+		return Component.m_237113_("on_horno_de_hormigon");
+	}
+
+	@Override
+	protected AbstractContainerMenu m_6555_(int id, Inventory inventory) {
+		return new GUIdeHornoDeHyAMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.f_58858_));
+	}
+
+	@Override
+	protected NonNullList<ItemStack> m_7086_() {
+		return this.stacks;
+	}
+
+	@Override
+	protected void m_6520_(NonNullList<ItemStack> stacks) {
+		this.stacks = stacks;
+	}
+}
