@@ -34,51 +34,18 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		defaultState = field_176227_L.func_177621_b();
 	}
 
-	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
-	}
-
-	protected final void func_180632_j(BlockState state) {
-		defaultState = state;
-	}
-
-	public final BlockState func_176223_P() {
-		return defaultState;
-	}
-
-	public BlockState func_196258_a(BlockItemUseContext context) {
-		return func_176223_P();
-	}
-
-	public BlockState func_185499_a(BlockState state, Rotation rotation) {
-		return state;
-	}
-
-	public BlockState func_185471_a(BlockState state, Mirror mirror) {
-		return state;
-	}
-
-	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-		return Collections.emptyList();
-	}
-
-	public void func_190948_a(ItemStack stack, IBlockReader world, List<ITextComponent> tooltip, ITooltipFlag flag) {
-	}
-
-	public BlockRenderLayer func_180664_k() {
-		return BlockRenderLayer.SOLID;
-	}
-
-	public boolean func_220081_d(BlockState state, IBlockReader world, BlockPos pos) {
-		return !properties.notSolid;
-	}
-
-	public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
-		return false;
-	}
-
-	public Item func_199767_j() {
-		return Item.field_179220_a.get(this);
-	}
+	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {}
+	protected final void func_180632_j(BlockState state) { defaultState = state; }
+	public final BlockState func_176223_P() { return defaultState; }
+	public BlockState func_196258_a(BlockItemUseContext context) { return func_176223_P(); }
+	public BlockState func_185499_a(BlockState state, Rotation rotation) { return state; }
+	public BlockState func_185471_a(BlockState state, Mirror mirror) { return state; }
+	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) { return Collections.emptyList(); }
+	public void func_190948_a(ItemStack stack, IBlockReader world, List<ITextComponent> tooltip, ITooltipFlag flag) {}
+	public BlockRenderLayer func_180664_k() { return BlockRenderLayer.SOLID; }
+	public boolean func_220081_d(BlockState state, IBlockReader world, BlockPos pos) { return !properties.notSolid; }
+	public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) { return false; }
+	public Item func_199767_j() { return Item.field_179220_a.get(this); }
 
 	public String toString() {
 		return "Block{" + getRegistryName() + "}";
@@ -91,14 +58,8 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		public int lightValue, harvestLevel = -1;
 		public ToolType harvestTool;
 		public boolean notSolid;
-
-		private Properties(Material material) {
-			this.material = material;
-		}
-
-		public static Properties func_200945_a(Material material) {
-			return new Properties(material);
-		}
+		private Properties(Material material) { this.material = material; }
+		public static Properties func_200945_a(Material material) { return new Properties(material); }
 
 		public Properties func_200947_a(SoundType soundType) {
 			this.soundType = soundType;

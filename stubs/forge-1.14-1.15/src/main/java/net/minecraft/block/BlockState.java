@@ -17,9 +17,7 @@ public class BlockState {
 		this.values = values;
 	}
 
-	public Block func_177230_c() {
-		return block;
-	}
+	public Block func_177230_c() { return block; }
 
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T func_177229_b(IProperty<T> property) {
@@ -38,15 +36,7 @@ public class BlockState {
 		return new BlockState(block, changed);
 	}
 
-	public BlockState func_185907_a(Rotation rotation) {
-		return block.func_185499_a(this, rotation);
-	}
-
-	public boolean equals(Object o) {
-		return o instanceof BlockState && ((BlockState) o).block == block && ((BlockState) o).values.equals(values);
-	}
-
-	public int hashCode() {
-		return Objects.hash(block, values);
-	}
+	public BlockState func_185907_a(Rotation rotation) { return block.func_185499_a(this, rotation); }
+	public boolean equals(Object o) { return o instanceof BlockState && ((BlockState) o).block == block && ((BlockState) o).values.equals(values); }
+	public int hashCode() { return Objects.hash(block, values); }
 }

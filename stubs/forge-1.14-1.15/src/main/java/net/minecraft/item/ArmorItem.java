@@ -13,15 +13,7 @@ public class ArmorItem extends Item {
 		this.slot = slot;
 	}
 
-	public IArmorMaterial func_200880_d() {
-		return material;
-	}
-
-	public EquipmentSlotType func_185083_B_() {
-		return slot;
-	}
-
-	public int func_200881_e() {
-		return material.func_200902_b(slot);
-	}
+	public IArmorMaterial func_200880_d() { return material; }
+	public EquipmentSlotType func_185083_B_() { return slot; }
+	public int func_200881_e() { return material.func_200902_b(slot); }
 }

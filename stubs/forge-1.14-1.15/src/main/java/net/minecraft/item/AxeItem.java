@@ -2,7 +2,5 @@
 package net.minecraft.item;
 
 public class AxeItem extends TieredItem {
-	public AxeItem(IItemTier tier, float attackDamage, float attackSpeed, Properties properties) {
-		super(tier, properties);
-	}
+	public AxeItem(IItemTier tier, float attackDamage, float attackSpeed, Properties properties) { super(tier, properties); }
 }

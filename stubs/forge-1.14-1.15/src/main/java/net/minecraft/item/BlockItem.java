@@ -12,7 +12,5 @@ public class BlockItem extends Item {
 		field_179220_a.put(block, this);
 	}
 
-	public Block func_179223_d() {
-		return block;
-	}
+	public Block func_179223_d() { return block; }
 }

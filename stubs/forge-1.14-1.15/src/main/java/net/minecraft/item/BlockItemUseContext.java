@@ -11,15 +11,7 @@ public class BlockItemUseContext {
 		this.looking = looking;
 	}
 
-	public Direction func_196000_l() {
-		return face;
-	}
-
-	public Direction func_196010_d() {
-		return looking;
-	}
-
-	public Direction func_195992_f() {
-		return looking == Direction.UP || looking == Direction.DOWN ? Direction.NORTH : looking;
-	}
+	public Direction func_196000_l() { return face; }
+	public Direction func_196010_d() { return looking; }
+	public Direction func_195992_f() { return looking == Direction.UP || looking == Direction.DOWN ? Direction.NORTH : looking; }
 }

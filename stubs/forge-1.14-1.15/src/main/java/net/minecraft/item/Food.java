@@ -13,21 +13,10 @@ public class Food {
 		this.fast = fast;
 	}
 
-	public int func_221466_a() {
-		return hunger;
-	}
-
-	public float func_221469_b() {
-		return saturation;
-	}
-
-	public boolean func_221468_d() {
-		return alwaysEdible;
-	}
-
-	public boolean func_221465_e() {
-		return fast;
-	}
+	public int func_221466_a() { return hunger; }
+	public float func_221469_b() { return saturation; }
+	public boolean func_221468_d() { return alwaysEdible; }
+	public boolean func_221465_e() { return fast; }
 
 	public static class Builder {
 		private int hunger;
@@ -54,8 +43,6 @@ public class Food {
 			return this;
 		}
 
-		public Food func_221453_d() {
-			return new Food(hunger, saturation, alwaysEdible, fast);
-		}
+		public Food func_221453_d() { return new Food(hunger, saturation, alwaysEdible, fast); }
 	}
 }

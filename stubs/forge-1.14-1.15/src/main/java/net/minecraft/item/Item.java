@@ -22,37 +22,14 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		food = properties.food;
 	}
 
-	public Item func_199767_j() {
-		return this;
-	}
-
-	public ItemGroup func_77640_w() {
-		return group;
-	}
-
-	public int func_77639_j() {
-		return maxStackSize;
-	}
-
-	public int func_77612_l() {
-		return maxDamage;
-	}
-
-	public boolean func_219971_r() {
-		return food != null;
-	}
-
-	public Food func_219967_s() {
-		return food;
-	}
-
-	public UseAction func_77661_b(ItemStack stack) {
-		return func_219971_r() ? UseAction.EAT : UseAction.NONE;
-	}
-
-	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-		return null;
-	}
+	public Item func_199767_j() { return this; }
+	public ItemGroup func_77640_w() { return group; }
+	public int func_77639_j() { return maxStackSize; }
+	public int func_77612_l() { return maxDamage; }
+	public boolean func_219971_r() { return food != null; }
+	public Food func_219967_s() { return food; }
+	public UseAction func_77661_b(ItemStack stack) { return func_219971_r() ? UseAction.EAT : UseAction.NONE; }
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) { return null; }
 
 	public static class Properties {
 		private ItemGroup group;

@@ -13,13 +13,7 @@ public abstract class ItemGroup {
 		GROUPS.add(this);
 	}
 
-	public String func_200300_c() {
-		return label;
-	}
-
+	public String func_200300_c() { return label; }
 	public abstract ItemStack func_78016_d();
-
-	public boolean hasSearchBar() {
-		return false;
-	}
+	public boolean hasSearchBar() { return false; }
 }

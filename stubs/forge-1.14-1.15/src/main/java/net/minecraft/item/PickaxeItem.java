@@ -2,7 +2,5 @@
 package net.minecraft.item;
 
 public class PickaxeItem extends TieredItem {
-	public PickaxeItem(IItemTier tier, int attackDamage, float attackSpeed, Properties properties) {
-		super(tier, properties);
-	}
+	public PickaxeItem(IItemTier tier, int attackDamage, float attackSpeed, Properties properties) { super(tier, properties); }
 }

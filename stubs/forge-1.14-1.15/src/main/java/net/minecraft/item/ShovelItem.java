@@ -2,7 +2,5 @@
 package net.minecraft.item;
 
 public class ShovelItem extends TieredItem {
-	public ShovelItem(IItemTier tier, float attackDamage, float attackSpeed, Properties properties) {
-		super(tier, properties);
-	}
+	public ShovelItem(IItemTier tier, float attackDamage, float attackSpeed, Properties properties) { super(tier, properties); }
 }

@@ -15,11 +15,6 @@ public class DirectionProperty implements IProperty<Direction> {
 		this.values = List.of(values);
 	}
 
-	public String func_177701_a() {
-		return name;
-	}
-
-	public Collection<Direction> func_177700_c() {
-		return values;
-	}
+	public String func_177701_a() { return name; }
+	public Collection<Direction> func_177700_c() { return values; }
 }

@@ -10,22 +10,13 @@ import net.minecraft.block.BlockState;
 
 public class StateContainer<O, S> {
 	private final S base;
-
-	StateContainer(S base) {
-		this.base = base;
-	}
-
-	public S func_177621_b() {
-		return base;
-	}
+	StateContainer(S base) { this.base = base; }
+	public S func_177621_b() { return base; }
 
 	public static class Builder<O, S> {
 		private final O owner;
 		private final Map<IProperty<?>, Comparable<?>> values = new LinkedHashMap<>();
-
-		public Builder(O owner) {
-			this.owner = owner;
-		}
+		public Builder(O owner) { this.owner = owner; }
 
 		public Builder<O, S> func_206894_a(IProperty<?>... properties) {
 			for (IProperty<?> property : properties)
@@ -34,8 +25,6 @@ public class StateContainer<O, S> {
 		}
 
 		@SuppressWarnings("unchecked")
-		public StateContainer<O, S> func_206893_a() {
-			return new StateContainer<>((S) new BlockState((Block) owner, values));
-		}
+		public StateContainer<O, S> func_206893_a() { return new StateContainer<>((S) new BlockState((Block) owner, values)); }
 	}
 }

@@ -3,10 +3,7 @@ package net.minecraft.util;
 
 public enum Direction {
 	DOWN, UP, NORTH, SOUTH, WEST, EAST;
-
-	public Direction func_176734_d() {
-		return values()[ordinal() ^ 1];
-	}
+	public Direction func_176734_d() { return values()[ordinal() ^ 1]; }
 
 	public Direction func_176746_e() {
 		switch (this) {
@@ -23,7 +20,5 @@ public enum Direction {
 		}
 	}
 
-	public boolean isAlongZ() {
-		return this == NORTH || this == SOUTH;
-	}
+	public boolean isAlongZ() { return this == NORTH || this == SOUTH; }
 }

@@ -10,27 +10,10 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 		this.path = id.substring(colon + 1);
 	}
 
-	public String func_110624_b() {
-		return namespace;
-	}
-
-	public String func_110623_a() {
-		return path;
-	}
-
-	public String toString() {
-		return namespace + ":" + path;
-	}
-
-	public boolean equals(Object o) {
-		return o instanceof ResourceLocation && o.toString().equals(toString());
-	}
-
-	public int hashCode() {
-		return toString().hashCode();
-	}
-
-	public int compareTo(ResourceLocation o) {
-		return toString().compareTo(o.toString());
-	}
+	public String func_110624_b() { return namespace; }
+	public String func_110623_a() { return path; }
+	public String toString() { return namespace + ":" + path; }
+	public boolean equals(Object o) { return o instanceof ResourceLocation && o.toString().equals(toString()); }
+	public int hashCode() { return toString().hashCode(); }
+	public int compareTo(ResourceLocation o) { return toString().compareTo(o.toString()); }
 }

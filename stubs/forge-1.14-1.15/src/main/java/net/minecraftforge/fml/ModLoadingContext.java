@@ -4,12 +4,6 @@ package net.minecraftforge.fml;
 public class ModLoadingContext {
 	private static final ModLoadingContext INSTANCE = new ModLoadingContext();
 	String activeNamespace = "minecraft";
-
-	public static ModLoadingContext get() {
-		return INSTANCE;
-	}
-
-	public String getActiveNamespace() {
-		return activeNamespace;
-	}
+	public static ModLoadingContext get() { return INSTANCE; }
+	public String getActiveNamespace() { return activeNamespace; }
 }

@@ -59,9 +59,7 @@ public final class StandInLauncher {
 			ModList.get().files.put(id, info);
 			Path root = Paths.get(toml.toURI()).getParent().getParent();
 			List<Path> files;
-			try (Stream<Path> walk = Files.walk(root)) {
-				files = walk.filter(path -> path.toString().endsWith(".class")).sorted().collect(Collectors.toList());
-			}
+			try (Stream<Path> walk = Files.walk(root)) { files = walk.filter(path -> path.toString().endsWith(".class")).sorted().collect(Collectors.toList()); }
 			for (Path file : files) {
 				String name = root.relativize(file).toString().replace(File.separatorChar, '.');
 				Class<?> type = Class.forName(name.substring(0, name.length() - ".class".length()), false, loader);

@@ -10,14 +10,8 @@ import net.minecraft.util.ResourceLocation;
 public class IForgeRegistry<V extends ForgeRegistryEntry<V>> {
 	private final Class<V> type;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
-
-	public IForgeRegistry(Class<V> type) {
-		this.type = type;
-	}
-
-	public Class<V> getRegistrySuperType() {
-		return type;
-	}
+	public IForgeRegistry(Class<V> type) { this.type = type; }
+	public Class<V> getRegistrySuperType() { return type; }
 
 	public void register(V value) {
 		if (value.getRegistryName() == null)
@@ -32,15 +26,7 @@ public class IForgeRegistry<V extends ForgeRegistryEntry<V>> {
 			register(value);
 	}
 
-	public V getValue(ResourceLocation key) {
-		return entries.get(key);
-	}
-
-	public boolean containsKey(ResourceLocation key) {
-		return entries.containsKey(key);
-	}
-
-	public Set<ResourceLocation> getKeys() {
-		return entries.keySet();
-	}
+	public V getValue(ResourceLocation key) { return entries.get(key); }
+	public boolean containsKey(ResourceLocation key) { return entries.containsKey(key); }
+	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
 }

@@ -9,12 +9,6 @@ import net.minecraft.block.BlockState;
 
 public class RenderTypeLookup {
 	private static final Map<Block, RenderType> LAYERS = new HashMap<>();
-
-	public static void setRenderLayer(Block block, RenderType type) {
-		LAYERS.put(block, type);
-	}
-
-	public static boolean canRenderInLayer(BlockState state, RenderType type) {
-		return LAYERS.getOrDefault(state.func_177230_c(), RenderType.func_228639_c_()) == type;
-	}
+	public static void setRenderLayer(Block block, RenderType type) { LAYERS.put(block, type); }
+	public static boolean canRenderInLayer(BlockState state, RenderType type) { return LAYERS.getOrDefault(state.func_177230_c(), RenderType.func_228639_c_()) == type; }
 }

@@ -6,10 +6,7 @@ import java.util.Set;
 
 public class ModFileScanData {
 	private final Set<AnnotationData> annotations = new LinkedHashSet<>();
-
-	public Set<AnnotationData> getAnnotations() {
-		return annotations;
-	}
+	public Set<AnnotationData> getAnnotations() { return annotations; }
 
 	public static class AnnotationData {
 		private final ClassName annotationType, classType;
@@ -19,24 +16,13 @@ public class ModFileScanData {
 			this.classType = new ClassName(classType.getName());
 		}
 
-		public ClassName getAnnotationType() {
-			return annotationType;
-		}
-
-		public ClassName getClassType() {
-			return classType;
-		}
+		public ClassName getAnnotationType() { return annotationType; }
+		public ClassName getClassType() { return classType; }
 	}
 
 	public static class ClassName {
 		private final String name;
-
-		ClassName(String name) {
-			this.name = name;
-		}
-
-		public String getClassName() {
-			return name;
-		}
+		ClassName(String name) { this.name = name; }
+		public String getClassName() { return name; }
 	}
 }

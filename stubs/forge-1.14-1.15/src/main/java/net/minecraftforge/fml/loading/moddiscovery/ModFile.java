@@ -5,8 +5,5 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
 
 public class ModFile {
 	private final ModFileScanData scanResult = new ModFileScanData();
-
-	public ModFileScanData getScanResult() {
-		return scanResult;
-	}
+	public ModFileScanData getScanResult() { return scanResult; }
 }

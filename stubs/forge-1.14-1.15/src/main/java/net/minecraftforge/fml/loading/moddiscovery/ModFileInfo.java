@@ -3,8 +3,5 @@ package net.minecraftforge.fml.loading.moddiscovery;
 
 public class ModFileInfo {
 	private final ModFile file = new ModFile();
-
-	public ModFile getFile() {
-		return file;
-	}
+	public ModFile getFile() { return file; }
 }
