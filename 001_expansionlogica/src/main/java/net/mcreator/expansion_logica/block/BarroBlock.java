@@ -4,9 +4,7 @@ import java.util.Collections;
 import java.util.List;
 
 import net.mcreator.expansion_logica.init.TooManyLogicModBlocks;
-import net.minecraft.client.renderer.BiomeColors;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.GrassColor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -29,7 +27,6 @@ public class BarroBlock extends Block {
 	}
 
 	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
-		event.register((bs, world, pos, index) -> world != null && pos != null ? BiomeColors.m_108793_(world, pos) : GrassColor.m_46415_(0.5D, 1.0D),
-				TooManyLogicModBlocks.BARRO.get());
+		event.register((bs, world, pos, index) -> 0x575C5C, TooManyLogicModBlocks.BARRO.get());
 	}
 }

@@ -1,8 +1,8 @@
 package net.mcreator.expansion_logica.item;
 
 import net.mcreator.expansion_logica.init.TooManyLogicModTabs;
-import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 

@@ -1,0 +1,15 @@
+// Stand-in for the host's ItemEntity (Minecraft 1.19.2): plain state only.
+package net.minecraft.world.entity.item;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class ItemEntity extends Entity {
+	private ItemStack item = ItemStack.f_41583_;
+	private int f_31986_;
+	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) { super(type, level); }
+	public ItemEntity(Level level, double x, double y, double z, ItemStack item) { this(EntityType.f_20461_, level); m_6034_(x, y, z); this.item = item; }
+	public ItemStack m_32055_() { return item; }
+	public void m_32010_(int delay) { f_31986_ = delay; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host's VerticalAnchor (Minecraft 1.19.2): plain state only.
+package net.minecraft.world.level.levelgen;
+
+public class VerticalAnchor {
+	public static VerticalAnchor m_158922_(int y) { return new VerticalAnchor(); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host's PlacedFeature (Minecraft 1.19.2): plain state only.
+package net.minecraft.world.level.levelgen.placement;
+
+import java.util.List;
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+
+public record PlacedFeature(Holder<ConfiguredFeature<?, ?>> f_191775_, List<PlacementModifier> f_191776_) {}
