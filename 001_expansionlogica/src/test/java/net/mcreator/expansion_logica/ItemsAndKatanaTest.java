@@ -64,12 +64,12 @@ class ItemsAndKatanaTest {
 		assertEquals(5f, material.m_6651_());
 	}
 
-	// J5: the bar eaten and the drink drunk, both edible when full; like 002's, neither is fast food.
+	// J5: the bar eaten (fast) and the drink drunk, both edible when full.
 	@Test
 	void energyBarAndDrink() {
 		Item bar = FOOD_BARRITA_ENERGETICA.get(), drink = BEBIDA_ENERGETICA.get();
 		FoodProperties b = bar.m_41473_(), d = drink.m_41473_();
-		assertEquals(List.of(4, 2f, true, false), List.of(b.m_38744_(), b.m_38745_(), b.m_38747_(), b.m_38748_()));
+		assertEquals(List.of(4, 2f, true, true), List.of(b.m_38744_(), b.m_38745_(), b.m_38747_(), b.m_38748_()));
 		assertEquals(List.of(2, 4f, true, false), List.of(d.m_38744_(), d.m_38745_(), d.m_38747_(), d.m_38748_()));
 		assertEquals(UseAnim.EAT, bar.m_6164_(new ItemStack(bar)));
 		assertEquals(UseAnim.DRINK, drink.m_6164_(new ItemStack(drink)));
