@@ -110,14 +110,14 @@ public final class StandInLauncher {
 		for (IForgeRegistry<?> registry : ForgeRegistries.IN_ORDER) {
 			String kind = registry.getRegistrySuperType().getSimpleName().toLowerCase();
 			List<ResourceLocation> ids = registry.getKeys().stream().filter(key -> key.func_110624_b().equals(id)).collect(Collectors.toList());
-			ids.forEach(key -> System.out.println(kind + " " + key));
-			System.out.println(ids.size() + " " + kind + " ids under " + id + ":");
+			System.out.println(kind + ": " + ids.size());
+			ids.forEach(key -> System.out.println("  " + key));
 		}
 		for (ItemGroup tab : ItemGroup.GROUPS) {
 			long count = ForgeRegistries.ITEMS.getKeys().stream().map(ForgeRegistries.ITEMS::getValue).filter(item -> item.func_77640_w() == tab).count();
 			Item icon = tab.func_78016_d().func_77973_b();
-			System.out.println("tab " + tab.func_200300_c() + " icon " + (icon == null ? "none" : icon.getRegistryName()) + " items " + count
-					+ (tab.hasSearchBar() ? " with search bar" : " no search bar"));
+			System.out.println("tab " + tab.func_200300_c() + ": icon " + (icon == null ? "none" : icon.getRegistryName()) + ", " + count + " items"
+					+ (tab.hasSearchBar() ? ", search bar" : ", no search bar"));
 		}
 	}
 }
