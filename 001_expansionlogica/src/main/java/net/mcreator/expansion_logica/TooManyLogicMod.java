@@ -9,6 +9,7 @@ import net.mcreator.expansion_logica.init.TooManyLogicModItems;
 import net.mcreator.expansion_logica.init.TooManyLogicModMenus;
 import net.mcreator.expansion_logica.init.TooManyLogicModSounds;
 import net.mcreator.expansion_logica.init.TooManyLogicModTabs;
+import net.mcreator.expansion_logica.init.TooManyLogicModTreeDecoratorTypes;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -27,5 +28,6 @@ public class TooManyLogicMod {
 		TooManyLogicModBlockEntities.REGISTRY.register(bus);
 		TooManyLogicModFeatures.REGISTRY.register(bus);
 		TooManyLogicModBiomes.REGISTRY.register(bus);
+		TooManyLogicModTreeDecoratorTypes.REGISTRY.register(bus);
 	}
 }

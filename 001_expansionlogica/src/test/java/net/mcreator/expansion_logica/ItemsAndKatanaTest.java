@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.List;
 import java.util.Map;
 
+import com.google.common.collect.Iterables;
+
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.mcreator.expansion_logica.entity.KatanaEntity;
@@ -15,6 +17,7 @@ import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.*;
@@ -31,17 +34,21 @@ class ItemsAndKatanaTest {
 		StandInLauncher.launch();
 	}
 
-	// J3: durability, speed, damage, level, enchantability of each tool's tier, and its tool kind.
+	// J3: durability, speed, damage, level, enchantability of each tool's tier, its tool kind, and its main-hand attack damage (its own plus the tier's) and speed.
 	@Test
 	void toolTiers() {
 		Map<RegistryObject<Item>, List<Object>> tools = Map.of(
-				PICO_DE_ACERO, List.of(PickaxeItem.class, 2019, 20f, 68f, 5, 30), PALA_DE_ACERO, List.of(ShovelItem.class, 2019, 20f, 68f, 5, 30),
-				AZADA_DE_ACERO, List.of(HoeItem.class, 2019, 20f, 68f, 5, 30), PICO_MULTIUSO, List.of(PickaxeItem.class, 2019, 20f, 68f, 5, 30),
-				CUCHILLO, List.of(SwordItem.class, 2019, 20f, 6f, 5, 30), ESPADA_DE_ACERO, List.of(SwordItem.class, 2019, 30f, 8f, 5, 50),
-				HACHA_DE_ACERO, List.of(AxeItem.class, 2019, 20f, 5f, 5, 30), LANZA_DE_MADERA, List.of(SwordItem.class, 59, 2f, 0f, 0, 15));
+				PICO_DE_ACERO, List.of(PickaxeItem.class, 2019, 20f, 68f, 5, 30, 69f, -1.2f), PALA_DE_ACERO, List.of(ShovelItem.class, 2019, 20f, 68f, 5, 30, 69f, -1.2f),
+				AZADA_DE_ACERO, List.of(HoeItem.class, 2019, 20f, 68f, 5, 30, 69f, -1.2f), PICO_MULTIUSO, List.of(PickaxeItem.class, 2019, 20f, 68f, 5, 30, 69f, -1.2f),
+				CUCHILLO, List.of(SwordItem.class, 2019, 20f, 6f, 5, 30, 9f, -1.2f), ESPADA_DE_ACERO, List.of(SwordItem.class, 2019, 30f, 8f, 5, 50, 11f, -1.2f),
+				HACHA_DE_ACERO, List.of(AxeItem.class, 2019, 20f, 5f, 5, 30, 6f, -1.2f), LANZA_DE_MADERA, List.of(SwordItem.class, 59, 2f, 0f, 0, 15, 3f, -2.4f));
 		tools.forEach((ro, v) -> {
 			Tier t = ((TieredItem) assertInstanceOf((Class<?>) v.get(0), ro.get())).m_43314_();
 			assertEquals(v.subList(1, 6), List.of(t.m_6609_(), t.m_6624_(), t.m_6631_(), t.m_6604_(), t.m_6601_()), ro.getId().toString());
+			var modifiers = ro.get().m_7167_(EquipmentSlot.MAINHAND);
+			assertEquals(v.subList(6, 8), List.of(Attributes.f_22281_, Attributes.f_22283_).stream()
+					.map(a -> (float) Iterables.getOnlyElement(modifiers.get(a)).m_22218_()).toList(), ro.getId().toString());
+			assertTrue(ro.get().m_7167_(EquipmentSlot.HEAD).isEmpty());
 		});
 	}
 
@@ -64,12 +71,12 @@ class ItemsAndKatanaTest {
 		assertEquals(5f, material.m_6651_());
 	}
 
-	// J5: the bar eaten (fast) and the drink drunk, both edible when full.
+	// J5: the bar eaten (not fast, as 002's bar) and the drink drunk, both edible when full.
 	@Test
 	void energyBarAndDrink() {
 		Item bar = FOOD_BARRITA_ENERGETICA.get(), drink = BEBIDA_ENERGETICA.get();
 		FoodProperties b = bar.m_41473_(), d = drink.m_41473_();
-		assertEquals(List.of(4, 2f, true, true), List.of(b.m_38744_(), b.m_38745_(), b.m_38747_(), b.m_38748_()));
+		assertEquals(List.of(4, 2f, true, false), List.of(b.m_38744_(), b.m_38745_(), b.m_38747_(), b.m_38748_()));
 		assertEquals(List.of(2, 4f, true, false), List.of(d.m_38744_(), d.m_38745_(), d.m_38747_(), d.m_38748_()));
 		assertEquals(UseAnim.EAT, bar.m_6164_(new ItemStack(bar)));
 		assertEquals(UseAnim.DRINK, drink.m_6164_(new ItemStack(drink)));

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import com.mojang.datafixers.util.Pair;
 
 import java.io.IOException;
+import java.lang.reflect.Method;
 import java.util.*;
 
 import net.mcreator.expansion_logica.init.*;
@@ -12,6 +13,7 @@ import net.mcreator.expansion_logica.world.biome.HumedoNEWBiome;
 import net.mcreator.expansion_logica.world.features.ores.*;
 import net.mcreator.expansion_logica.world.features.treedecorators.*;
 import net.minecraft.core.*;
+import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.ServerLevel;
@@ -66,6 +68,12 @@ class WorldTest {
 		assertEquals(-11579826, biome.m_47557_().m_47967_());
 		assertEquals(4159204, biome.m_47557_().m_47972_());
 		assertEquals(new ResourceLocation("too_many_logic:ambiemtebiomahumedo"), biome.m_47557_().m_47993_().orElseThrow().m_11660_());
+		BiomeSpecialEffects effects = biome.m_47557_();
+		assertEquals(List.of(329011, -11579826, 10387789, -15851264), List.of(effects.m_47975_(), effects.m_47978_(), effects.m_47981_().orElseThrow(), effects.m_47984_().orElseThrow()));
+		AmbientParticleSettings particle = effects.m_47990_().orElseThrow();
+		assertSame(ParticleTypes.f_123804_, particle.m_47419_());
+		assertTrue(particle.m_220527_(fixed(0.05f)));
+		assertFalse(particle.m_220527_(fixed(0.06f)));
 		PlacedFeature tree = BuiltinRegistries.f_194653_.m_7745_(new ResourceLocation("too_many_logic:tree_humedo"));
 		assertSame(tree, biome.m_47536_().m_47818_().get(GenerationStep.Decoration.VEGETAL_DECORATION.ordinal()).get(0).m_203334_());
 		ConfiguredFeature<?, ?> configured = tree.f_191775_().m_203334_();
@@ -86,16 +94,30 @@ class WorldTest {
 		assertTrue(overworld.f_223020_.get().get(GenerationStep.Decoration.VEGETAL_DECORATION.ordinal()).f_220624_().contains(tree));
 	}
 
+	static RandomSource fixed(float f) {
+		return new RandomSource() {
+			public int m_188503_(int bound) { return bound - 1; }
+			public float m_188501_() { return f; }
+		};
+	}
+
+	@Test
+	void j10DecoratorTypesRegistered() throws Exception {
+		Method type = TreeDecorator.class.getDeclaredMethod("m_6663_");
+		type.setAccessible(true);
+		Map<String, TreeDecorator> decorators = Map.of("leave", HumedoNEWLeaveDecorator.INSTANCE, "trunk", HumedoNEWTrunkDecorator.INSTANCE, "fruit", HumedoNEWFruitDecorator.INSTANCE);
+		for (var e : decorators.entrySet())
+			assertSame(ForgeRegistries.TREE_DECORATOR_TYPES.getValue(new ResourceLocation("too_many_logic:humedo_new_" + e.getKey() + "_decorator")), type.invoke(e.getValue()), e.getKey());
+		assertEquals(3, ForgeRegistries.TREE_DECORATOR_TYPES.getValues().stream().distinct().count());
+	}
+
 	@Test
 	void j10DecoratorsPlaceOnlyIntoAir() {
 		BlockState log = TooManyLogicModBlocks.BLOQUE_NM_HORMIGON_SOMBRA.get().m_49966_(), leaf = TooManyLogicModBlocks.HAZ_RAMAS.get().m_49966_();
 		List<BlockPos> logs = List.of(new BlockPos(0, 0, 0), new BlockPos(0, 1, 0), new BlockPos(0, 2, 0));
 		List<BlockPos> leaves = List.of(new BlockPos(-1, 3, 0), new BlockPos(0, 3, 0), new BlockPos(1, 3, 0));
 		BlockPos solid = new BlockPos(1, 2, 0), west = new BlockPos(-1, 0, 0);
-		RandomSource always = new RandomSource() {
-			public int m_188503_(int bound) { return bound - 1; }
-			public float m_188501_() { return 0; }
-		};
+		RandomSource always = fixed(0);
 		List<Map<BlockPos, BlockState>> placed = new ArrayList<>();
 		for (TreeDecorator decorator : List.of(HumedoNEWLeaveDecorator.INSTANCE, HumedoNEWTrunkDecorator.INSTANCE, HumedoNEWFruitDecorator.INSTANCE)) {
 			ServerLevel level = new ServerLevel(Level.f_46428_);

@@ -13,7 +13,7 @@ import net.minecraft.world.level.storage.loot.LootContext;
 
 public class HazRamasBlock extends Block {
 	public HazRamasBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(1f, 10f));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(1f, 5f));
 	}
 
 	@Override

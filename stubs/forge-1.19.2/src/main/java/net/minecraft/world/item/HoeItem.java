@@ -1,6 +1,6 @@
-// Stand-in for the host's HoeItem (Minecraft 1.19.2): plain state.
+// Stand-in for the host's HoeItem (Minecraft 1.19.2): a digger with the damage and speed it is given.
 package net.minecraft.world.item;
 
-public class HoeItem extends TieredItem {
-	public HoeItem(Tier t, int damage, float speed, Item.Properties p) { super(t, p); }
+public class HoeItem extends DiggerItem {
+	public HoeItem(Tier t, int damage, float speed, Item.Properties p) { super(damage, speed, t, p); }
 }

@@ -1,8 +1,11 @@
 // Stand-in for the host's Item (Minecraft 1.19.2): plain state only.
 package net.minecraft.world.item;
 
+import com.google.common.collect.*;
 import java.util.*;
 import net.minecraft.world.*;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.level.*;
@@ -11,6 +14,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
+	protected static final UUID f_41374_ = UUID.nameUUIDFromBytes("attack_damage".getBytes()), f_41375_ = UUID.nameUUIDFromBytes("attack_speed".getBytes());
 	private final CreativeModeTab category;
 	private final FoodProperties foodProperties;
 
@@ -19,6 +23,7 @@ public class Item implements ItemLike {
 	public CreativeModeTab m_41471_() { return category; }
 	public boolean m_41472_() { return foodProperties != null; }
 	public FoodProperties m_41473_() { return foodProperties; }
+	public Multimap<Attribute, AttributeModifier> m_7167_(EquipmentSlot s) { return ImmutableMultimap.of(); }
 	public UseAnim m_6164_(ItemStack stack) { return m_41472_() ? UseAnim.EAT : UseAnim.NONE; }
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return InteractionResultHolder.m_19098_(player.m_21120_(hand)); }
 	public String toString() { return String.valueOf(ForgeRegistries.ITEMS.getKey(this)); }
