@@ -1,9 +1,11 @@
 // Stand-in for the host's MenuProvider (Minecraft 1.19.2): plain state.
 package net.minecraft.world;
 
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public interface MenuProvider {
+	Component m_5446_();
 	AbstractContainerMenu m_7208_(int id, Inventory inv, Player p);
 }

@@ -5,8 +5,10 @@ import net.mcreator.expansion_logica.init.TooManyLogicModBlockEntities;
 import net.mcreator.expansion_logica.world.inventory.GUIdeHornoDeHyAMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
@@ -18,6 +20,19 @@ public class HornoDeHormigonAceroBlockEntity extends RandomizableContainerBlockE
 
 	public HornoDeHormigonAceroBlockEntity(BlockPos position, BlockState state) {
 		super(TooManyLogicModBlockEntities.HORNO_DE_HORMIGON_ACERO.get(), position, state);
+	}
+
+	@Override
+	public void m_142466_(CompoundTag compound) {
+		super.m_142466_(compound);
+		this.stacks = NonNullList.<ItemStack>m_122780_(this.m_6643_(), ItemStack.f_41583_);
+		ContainerHelper.m_18980_(compound, this.stacks);
+	}
+
+	@Override
+	public void m_183515_(CompoundTag compound) {
+		super.m_183515_(compound);
+		ContainerHelper.m_18973_(compound, this.stacks);
 	}
 
 	@Override

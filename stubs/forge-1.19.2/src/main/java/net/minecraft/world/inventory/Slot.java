@@ -10,6 +10,7 @@ public class Slot {
 
 	public Slot(Container c, int i, int x, int y) { f_40218_ = c; f_40217_ = i; }
 	public ItemStack m_7993_() { return f_40218_.m_8020_(f_40217_); }
+	public boolean m_6657_() { return !m_7993_().m_41619_(); }
 	public void m_5852_(ItemStack s) { f_40218_.m_6836_(f_40217_, s); }
 	public boolean m_5857_(ItemStack s) { return true; }
 }

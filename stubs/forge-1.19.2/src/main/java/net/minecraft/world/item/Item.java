@@ -17,10 +17,12 @@ public class Item implements ItemLike {
 	protected static final UUID f_41374_ = UUID.nameUUIDFromBytes("attack_damage".getBytes()), f_41375_ = UUID.nameUUIDFromBytes("attack_speed".getBytes());
 	private final CreativeModeTab category;
 	private final FoodProperties foodProperties;
+	private final int f_41370_;
 
-	public Item(Item.Properties properties) { category = properties.category; foodProperties = properties.foodProperties; }
+	public Item(Item.Properties properties) { category = properties.category; foodProperties = properties.foodProperties; f_41370_ = properties.maxStackSize; }
 	public Item m_5456_() { return this; }
 	public CreativeModeTab m_41471_() { return category; }
+	public int m_41459_() { return f_41370_; }
 	public boolean m_41472_() { return foodProperties != null; }
 	public FoodProperties m_41473_() { return foodProperties; }
 	public Multimap<Attribute, AttributeModifier> m_7167_(EquipmentSlot s) { return ImmutableMultimap.of(); }

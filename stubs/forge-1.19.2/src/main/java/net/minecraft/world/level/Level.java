@@ -4,10 +4,13 @@ package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.loot.LootContext;
 
 public class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = key("overworld"), f_46429_ = key("the_nether"), f_46430_ = key("the_end");
@@ -22,13 +25,23 @@ public class Level implements LevelAccessor {
 	public boolean m_5776_() { return f_46443_; }
 	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
-		BlockState old = blocks.put(pos, state);
-		if (old == null || old.m_60734_() != state.m_60734_()) blockEntities.remove(pos);
+		BlockState old = m_8055_(pos);
+		blocks.put(pos, state);
+		if (old != state) old.m_60734_().m_6810_(old, this, pos, state, false);
+		if (old.m_60734_() != state.m_60734_()) blockEntities.remove(pos);
 		return true;
+	}
+	public boolean m_46961_(BlockPos pos, boolean drop) {
+		BlockState state = m_8055_(pos);
+		if (state.m_60795_()) return false;
+		if (drop && this instanceof ServerLevel level)
+			state.m_60734_().m_7381_(state, new LootContext.Builder(level)).forEach(s -> m_7967_(new ItemEntity(this, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, s)));
+		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
 	public BlockEntity m_7702_(BlockPos pos) {
 		BlockState state = m_8055_(pos);
-		return state.m_60734_() instanceof EntityBlock b ? blockEntities.computeIfAbsent(pos, p -> b.m_142194_(p, state)) : null;
+		if (!blockEntities.containsKey(pos) && state.m_60734_() instanceof EntityBlock b) blockEntities.put(pos, b.m_142194_(pos, state));
+		return blockEntities.get(pos);
 	}
 	public boolean m_7967_(Entity entity) { return entities.add(entity); }
 	public Iterable<Entity> m_8583_() { return entities; }

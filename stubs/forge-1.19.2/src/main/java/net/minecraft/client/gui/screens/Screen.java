@@ -9,9 +9,11 @@ import net.minecraft.network.chat.Component;
 public abstract class Screen extends GuiComponent {
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
+	protected final Component f_96539_;
 	public int f_96543_, f_96544_;
 
-	protected Screen(Component title) {}
+	protected Screen(Component title) { f_96539_ = title; }
+	public Component m_96636_() { return f_96539_; }
 
 	public final void m_6575_(Minecraft mc, int w, int h) { f_96541_ = mc; f_96547_ = mc.f_91062_; f_96543_ = w; f_96544_ = h; m_7856_(); }
 

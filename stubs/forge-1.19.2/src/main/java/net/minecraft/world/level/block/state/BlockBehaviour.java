@@ -23,6 +23,7 @@ public abstract class BlockBehaviour {
 	public BlockState m_6843_(BlockState state, Rotation rotation) { return state; }
 	public BlockState m_6943_(BlockState state, Mirror mirror) { return state; }
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) { return InteractionResult.PASS; }
+	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean moving) {}
 	public boolean m_7420_(BlockState state, BlockGetter level, BlockPos pos) { return !f_60439_.canOcclude; }
 
 	public enum OffsetType { NONE, XZ, XYZ }
