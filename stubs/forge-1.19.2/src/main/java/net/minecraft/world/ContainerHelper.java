@@ -18,9 +18,10 @@ public class ContainerHelper {
 		return tag;
 	}
 	public static void m_18980_(CompoundTag tag, NonNullList<ItemStack> items) {
-		for (Tag t : tag.m_128437_("Items", 10)) {
-			int i = ((CompoundTag) t).m_128445_("Slot") & 255;
-			if (i < items.size()) items.set(i, ItemStack.m_41712_((CompoundTag) t));
+		ListTag list = tag.m_128437_("Items", 10);
+		for (int k = 0; k < list.size(); k++) {
+			int i = list.m_128728_(k).m_128445_("Slot") & 255;
+			if (i < items.size()) items.set(i, ItemStack.m_41712_(list.m_128728_(k)));
 		}
 	}
 }
