@@ -34,7 +34,7 @@ class ItemsAndKatanaTest {
 		StandInLauncher.launch();
 	}
 
-	// J3: durability, speed, damage, level, enchantability of each tool's tier, its tool kind, and its main-hand attack damage (its own plus the tier's) and speed.
+	// J3: durability, speed, damage, level, enchantability of each tool's tier, its tool kind, its main-hand attack damage (its own plus the tier's) and speed, and no anvil repair.
 	@Test
 	void toolTiers() {
 		Map<RegistryObject<Item>, List<Object>> tools = Map.of(
@@ -49,6 +49,7 @@ class ItemsAndKatanaTest {
 			assertEquals(v.subList(6, 8), List.of(Attributes.f_22281_, Attributes.f_22283_).stream()
 					.map(a -> (float) Iterables.getOnlyElement(modifiers.get(a)).m_22218_()).toList(), ro.getId().toString());
 			assertTrue(ro.get().m_7167_(EquipmentSlot.HEAD).isEmpty());
+			assertFalse(ro.get().m_6832_(new ItemStack(ro.get()), new ItemStack(CUCHILLO.get())), ro.getId().toString());
 		});
 	}
 

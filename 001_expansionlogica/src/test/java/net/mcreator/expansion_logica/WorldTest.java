@@ -142,14 +142,16 @@ class WorldTest {
 	void j11OreVeinsOnlyInOverworld() throws IOException {
 		assertSame(BarroFeature.FEATURE, TooManyLogicModFeatures.BARRO.get());
 		assertSame(HormigonConMusgoFeature.FEATURE, TooManyLogicModFeatures.HORMIGON_CON_MUSGO.get());
-		BlockState musgo = TooManyLogicModBlocks.HORMIGON_CON_MUSGO.get().m_49966_(), barro = TooManyLogicModBlocks.BARRO.get().m_49966_();
+		BlockState musgo = TooManyLogicModBlocks.HORMIGON_CON_MUSGO.get().m_49966_(), barro = TooManyLogicModBlocks.BARRO.get().m_49966_(), stone = Blocks.f_50069_.m_49966_();
 		OreConfiguration musgoVein = HormigonConMusgoFeature.CONFIGURED_FEATURE.m_203334_().f_65378_();
+		Map<OreFeature, OreConfiguration> veins = Map.of(BarroFeature.FEATURE, BarroFeature.CONFIGURED_FEATURE.m_203334_().f_65378_(), HormigonConMusgoFeature.FEATURE, musgoVein);
 		for (ResourceKey<Level> dimension : List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_)) {
 			boolean overworld = dimension == Level.f_46428_;
 			for (OreFeature feature : List.of(BarroFeature.FEATURE, HormigonConMusgoFeature.FEATURE)) {
-				RecordingLevel level = new RecordingLevel(dimension, musgo);
-				assertEquals(overworld, feature.m_142674_(new FeaturePlaceContext<>(level, null, POS, musgoVein)), feature + " in " + dimension);
+				RecordingLevel level = new RecordingLevel(dimension, stone);
+				assertEquals(overworld, feature.m_142674_(new FeaturePlaceContext<>(level, null, POS, veins.get(feature))), feature + " in " + dimension);
 				assertEquals(overworld ? List.of(POS) : List.of(), level.writes);
+				assertSame(overworld ? (feature == BarroFeature.FEATURE ? barro : musgo) : stone, level.m_8055_(POS));
 			}
 		}
 		RecordingLevel level = new RecordingLevel(Level.f_46428_, barro);

@@ -56,7 +56,7 @@ public class MCreatorArmaduraDeAcero extends Elementsexpansion_logica.ModElement
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			@OnlyIn(Dist.CLIENT)

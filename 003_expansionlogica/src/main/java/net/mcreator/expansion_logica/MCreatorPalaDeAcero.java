@@ -41,7 +41,7 @@ public class MCreatorPalaDeAcero extends Elementsexpansion_logica.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 1f, -1.2f, new Item.Properties().func_200916_a(MCreatorExpansionLogica.tab)) {
 		}.setRegistryName("paladeacero"));

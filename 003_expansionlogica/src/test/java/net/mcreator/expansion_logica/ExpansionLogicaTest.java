@@ -89,6 +89,7 @@ class ExpansionLogicaTest {
 			IItemTier tier = tool.func_200891_e();
 			assertEquals(List.of(2019, 20f, 68f, 5, 30), List.of(tier.func_200926_a(), tier.func_200928_b(), tier.func_200929_c(), tier.func_200925_d(), tier.func_200927_e()));
 			assertEquals(2019, tool.func_77612_l());
+			assertFalse(tool.func_82789_a(new ItemStack(tool), new ItemStack(MCreatorArmaduraDeAcero.helmet)));
 		}
 	}
 
@@ -101,6 +102,7 @@ class ExpansionLogicaTest {
 		assertEquals(13 * 1024, MCreatorArmaduraDeAcero.boots.func_77612_l());
 		assertEquals(256, helmet.func_200881_e());
 		assertEquals(5f, helmet.func_200880_d().func_200901_e());
+		assertFalse(helmet.func_82789_a(new ItemStack(helmet), new ItemStack(MCreatorPicoDeAcero.block)));
 		String path = "expansion_logica:textures/models/armor/iron__layer_";
 		assertEquals(path + "2.png", MCreatorArmaduraDeAcero.legs.getArmorTexture(null, null, EquipmentSlotType.LEGS, null));
 		assertEquals(path + "1.png", MCreatorArmaduraDeAcero.legs.getArmorTexture(null, null, EquipmentSlotType.CHEST, null));

@@ -30,7 +30,7 @@ public class AzadaDeAceroItem extends HoeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return null;
+				return Ingredient.f_43901_;
 			}
 		}, 1, -1.2f, new Item.Properties().m_41491_(TooManyLogicModTabs.TAB_EXPANSION_LOGICA));
 	}

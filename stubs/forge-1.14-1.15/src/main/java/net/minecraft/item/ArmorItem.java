@@ -16,4 +16,5 @@ public class ArmorItem extends Item {
 	public IArmorMaterial func_200880_d() { return material; }
 	public EquipmentSlotType func_185083_B_() { return slot; }
 	public int func_200881_e() { return material.func_200902_b(slot); }
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) { return material.func_200898_c().test(repair) || super.func_82789_a(toRepair, repair); }
 }

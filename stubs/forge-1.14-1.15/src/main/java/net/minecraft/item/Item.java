@@ -29,6 +29,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public boolean func_219971_r() { return food != null; }
 	public Food func_219967_s() { return food; }
 	public UseAction func_77661_b(ItemStack stack) { return func_219971_r() ? UseAction.EAT : UseAction.NONE; }
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) { return false; }
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) { return null; }
 
 	public static class Properties {

@@ -10,4 +10,5 @@ public class TieredItem extends Item {
 	}
 
 	public IItemTier func_200891_e() { return tier; }
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) { return tier.func_200924_f().test(repair) || super.func_82789_a(toRepair, repair); }
 }

@@ -1,6 +1,15 @@
 // Stand-in for the host's Ingredient (Minecraft 1.14.4/1.15.2).
 package net.minecraft.item.crafting;
 
-public class Ingredient {
-	public static final Ingredient field_193370_a = new Ingredient();
+import java.util.List;
+import java.util.function.Predicate;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+
+public class Ingredient implements Predicate<ItemStack> {
+	public static final Ingredient field_193370_a = new Ingredient(List.of());
+	private final List<Item> items;
+
+	private Ingredient(List<Item> items) { this.items = items; }
+	public boolean test(ItemStack stack) { return items.contains(stack.func_77973_b()); }
 }

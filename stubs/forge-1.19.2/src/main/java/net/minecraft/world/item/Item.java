@@ -25,6 +25,7 @@ public class Item implements ItemLike {
 	public int m_41459_() { return f_41370_; }
 	public boolean m_41472_() { return foodProperties != null; }
 	public FoodProperties m_41473_() { return foodProperties; }
+	public boolean m_6832_(ItemStack toRepair, ItemStack repair) { return false; }
 	public Multimap<Attribute, AttributeModifier> m_7167_(EquipmentSlot s) { return ImmutableMultimap.of(); }
 	public UseAnim m_6164_(ItemStack stack) { return m_41472_() ? UseAnim.EAT : UseAnim.NONE; }
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return InteractionResultHolder.m_19098_(player.m_21120_(hand)); }

@@ -6,4 +6,5 @@ public class TieredItem extends Item {
 
 	public TieredItem(Tier t, Item.Properties p) { super(p); f_43306_ = t; }
 	public Tier m_43314_() { return f_43306_; }
+	public boolean m_6832_(ItemStack toRepair, ItemStack repair) { return f_43306_.m_6282_().test(repair) || super.m_6832_(toRepair, repair); }
 }

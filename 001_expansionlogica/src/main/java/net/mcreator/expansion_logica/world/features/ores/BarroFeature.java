@@ -3,12 +3,14 @@ package net.mcreator.expansion_logica.world.features.ores;
 import java.util.List;
 import java.util.Set;
 
+import net.mcreator.expansion_logica.init.TooManyLogicModBlocks;
 import net.minecraft.core.Holder;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -20,6 +22,7 @@ import net.minecraft.world.level.levelgen.placement.CountPlacement;
 import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
 import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
 
 /**
  * Ore feature for mud (barro) that is limited to one dimension set. Its static holders are filled
@@ -36,9 +39,9 @@ public class BarroFeature extends OreFeature {
 	 */
 	public static Feature<?> feature() {
 		FEATURE = new BarroFeature();
-		// The target list is empty, so the ore configuration has no block to place even though
-		// vein size is 30.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("too_many_logic:barro", FEATURE, new OreConfiguration(List.of(), 30));
+		// A vein replaces stone with barro. Vein size is 30.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("too_many_logic:barro", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(
+				new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), TooManyLogicModBlocks.BARRO.get().m_49966_())), 30));
 		PLACED_FEATURE = PlacementUtils.m_206509_("too_many_logic:barro", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(30), InSquarePlacement.m_191715_(),
 						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(10), VerticalAnchor.m_158922_(144)),

@@ -10,6 +10,7 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -37,11 +38,10 @@ public class HormigonConMusgoFeature extends OreFeature {
 	 */
 	public static Feature<?> feature() {
 		FEATURE = new HormigonConMusgoFeature();
-		// The match test and the placed state are the same block, so a vein only replaces blocks
-		// that are already HORMIGON_CON_MUSGO in their default state. Vein size is 30.
+		// A vein replaces stone with HORMIGON_CON_MUSGO in its default state. Vein size is 30.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("too_many_logic:hormigon_con_musgo", FEATURE,
 				new OreConfiguration(List.of(OreConfiguration.m_161021_(
-						new BlockStateMatchTest(TooManyLogicModBlocks.HORMIGON_CON_MUSGO.get().m_49966_()),
+						new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
 						TooManyLogicModBlocks.HORMIGON_CON_MUSGO.get().m_49966_())), 30));
 		PLACED_FEATURE = PlacementUtils.m_206509_("too_many_logic:hormigon_con_musgo", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(30), InSquarePlacement.m_191715_(),

@@ -1,6 +1,15 @@
 // Stand-in for the host's Ingredient (Minecraft 1.19.2): plain state.
 package net.minecraft.world.item.crafting;
 
-public class Ingredient {
-	public static final Ingredient f_43901_ = new Ingredient();
+import java.util.List;
+import java.util.function.Predicate;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+
+public class Ingredient implements Predicate<ItemStack> {
+	public static final Ingredient f_43901_ = new Ingredient(List.of());
+	private final List<Item> items;
+
+	private Ingredient(List<Item> items) { this.items = items; }
+	public boolean test(ItemStack stack) { return items.contains(stack.m_41720_()); }
 }
