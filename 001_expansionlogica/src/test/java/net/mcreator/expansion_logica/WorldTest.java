@@ -156,7 +156,7 @@ class WorldTest {
 		}
 		RecordingLevel level = new RecordingLevel(Level.f_46428_, barro);
 		assertFalse(HormigonConMusgoFeature.FEATURE.m_142674_(new FeaturePlaceContext<>(level, null, POS, musgoVein)));
-		assertFalse(BarroFeature.FEATURE.m_142674_(new FeaturePlaceContext<>(level, null, POS, BarroFeature.CONFIGURED_FEATURE.m_203334_().f_65378_())));
+		assertFalse(BarroFeature.FEATURE.m_142674_(new FeaturePlaceContext<>(level, null, POS, veins.get(BarroFeature.FEATURE))));
 		assertEquals(List.of(), level.writes);
 		assertSame(barro, level.m_8055_(POS));
 		for (String ore : List.of("barro", "hormigon_con_musgo")) {

@@ -7,9 +7,8 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
 public class Ingredient implements Predicate<ItemStack> {
-	public static final Ingredient field_193370_a = new Ingredient(List.of());
-	private final List<Item> items;
+	public static final Ingredient field_193370_a = new Ingredient();
+	private final List<Item> items = List.of();
 
-	private Ingredient(List<Item> items) { this.items = items; }
 	public boolean test(ItemStack stack) { return items.contains(stack.func_77973_b()); }
 }

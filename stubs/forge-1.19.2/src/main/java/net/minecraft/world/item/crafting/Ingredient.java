@@ -7,9 +7,8 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
 public class Ingredient implements Predicate<ItemStack> {
-	public static final Ingredient f_43901_ = new Ingredient(List.of());
-	private final List<Item> items;
+	public static final Ingredient f_43901_ = new Ingredient();
+	private final List<Item> items = List.of();
 
-	private Ingredient(List<Item> items) { this.items = items; }
 	public boolean test(ItemStack stack) { return items.contains(stack.m_41720_()); }
 }
