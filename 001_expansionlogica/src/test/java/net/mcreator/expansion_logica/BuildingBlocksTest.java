@@ -40,7 +40,7 @@ class BuildingBlocksTest {
 		return block.m_5573_(new BlockPlaceContext(player, face)).m_61143_(p);
 	}
 
-	// J2: each placement rule, rotation, mirror, the drop-itself fallback and viga's tooltip.
+	// Each placement rule, rotation, mirror, the drop-itself fallback and viga's tooltip.
 	@Test
 	void placementRotationMirrorDropsTooltip() {
 		Block viga = VIGA.get(), tronco = SETA_ROJA_TRONCO.get();

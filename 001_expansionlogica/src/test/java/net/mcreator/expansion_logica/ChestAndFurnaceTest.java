@@ -80,14 +80,14 @@ class ChestAndFurnaceTest {
 		assertNull(player.f_36096_);
 		menu = use(block, entity, menuClass, type);
 		assertSame(TooManyLogicModItems.CEMENTO.get(), menu.m_38853_(0).m_7993_().m_41720_());
-		((AbstractContainerScreen<?>) mc.f_91080_).m_6305_(new PoseStack(), 0, 0, 0f);
+		mc.f_91080_.m_6305_(new PoseStack(), 0, 0, 0f);
 		assertEquals("too_many_logic:" + texture, RenderSystem.shaderTextures[0].toString());
 		var image = ImageIO.read(getClass().getResource("/assets/too_many_logic/" + texture));
 		assertEquals(List.of(176, height), List.of(image.getWidth(), image.getHeight()));
 		assertEquals(title, mc.f_91062_.drawn.get(mc.f_91062_.drawn.size() - 1));
 	}
 
-	// J7: the chest opens its menu at x, y, z on both sides with 54 block slots, keeps them, and its screen draws texture and title.
+	// The chest opens its menu at x, y, z on both sides with 54 block slots, keeps them, and its screen draws texture and title.
 	@Test
 	void chest() throws Exception {
 		keepAndDraw(TooManyLogicModBlocks.COFRE_DE_HORMIGON_ACERO, TooManyLogicModBlockEntities.COFRE_DE_HORMIGON_ACERO, GUIdeCofreDeHyAMenu.class,
@@ -100,7 +100,7 @@ class ChestAndFurnaceTest {
 		assertSame(local, ((GUIdeCofreDeHyAMenu) local.f_36096_).entity);
 	}
 
-	// J8: the furnace and its lit twin open the furnace menu with 3 slots (the result slot takes nothing), titled "Horno".
+	// The furnace and its lit twin open the furnace menu with 3 slots (the result slot takes nothing), titled "Horno".
 	@Test
 	void furnace() throws Exception {
 		keepAndDraw(TooManyLogicModBlocks.HORNO_DE_HORMIGON_ACERO, TooManyLogicModBlockEntities.HORNO_DE_HORMIGON_ACERO, GUIdeHornoDeHyAMenu.class,
@@ -113,7 +113,7 @@ class ChestAndFurnaceTest {
 		assertFalse(lit.m_38853_(2).m_5857_(stack));
 	}
 
-	// J9: key repeat on at init; another key goes on to the default handling; Escape closes the container; closing turns key repeat off.
+	// Key repeat on at init; another key goes on to the default handling; Escape closes the container; closing turns key repeat off.
 	@Test
 	void keys() {
 		use(TooManyLogicModBlocks.COFRE_DE_HORMIGON_ACERO, TooManyLogicModBlockEntities.COFRE_DE_HORMIGON_ACERO, GUIdeCofreDeHyAMenu.class,

@@ -34,7 +34,7 @@ class ItemsAndKatanaTest {
 		StandInLauncher.launch();
 	}
 
-	// J3: durability, speed, damage, level, enchantability of each tool's tier, its tool kind, its main-hand attack damage (its own plus the tier's) and speed, and no anvil repair.
+	// Durability, speed, damage, level, enchantability of each tool's tier, its tool kind, its main-hand attack damage (its own plus the tier's) and speed, and no anvil repair.
 	@Test
 	void toolTiers() {
 		Map<RegistryObject<Item>, List<Object>> tools = Map.of(
@@ -53,7 +53,7 @@ class ItemsAndKatanaTest {
 		});
 	}
 
-	// J4: durability per slot index x1024, defence 256, toughness 5, one material, legs on texture layer 2.
+	// Durability per slot index x1024, defence 256, toughness 5, one material, legs on texture layer 2.
 	@Test
 	void steelArmour() {
 		Map<RegistryObject<Item>, EquipmentSlot> pieces = Map.of(ARMADURA_DE_ACERO_BOOTS, EquipmentSlot.FEET, ARMADURA_DE_ACERO_LEGGINGS, EquipmentSlot.LEGS,
@@ -72,7 +72,7 @@ class ItemsAndKatanaTest {
 		assertEquals(5f, material.m_6651_());
 	}
 
-	// J5: the bar eaten (not fast, as 002's bar) and the drink drunk, both edible when full.
+	// The bar eaten (not fast, as 002's bar) and the drink drunk, both edible when full.
 	@Test
 	void energyBarAndDrink() {
 		Item bar = FOOD_BARRITA_ENERGETICA.get(), drink = BEBIDA_ENERGETICA.get();
@@ -83,7 +83,7 @@ class ItemsAndKatanaTest {
 		assertEquals(UseAnim.DRINK, drink.m_6164_(new ItemStack(drink)));
 	}
 
-	// J13: used on the server, the katana adds one katana entity moving where the player looks, drawn as the katana item.
+	// Used on the server, the katana adds one katana entity moving where the player looks, drawn as the katana item.
 	@Test
 	void katanaThrown() {
 		Level level = new Level(Level.f_46428_, false), client = new Level(Level.f_46428_, true);

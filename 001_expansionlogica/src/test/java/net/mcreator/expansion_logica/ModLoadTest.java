@@ -43,7 +43,7 @@ class ModLoadTest {
 		return registry.getKeys().stream().filter(k -> k.m_135827_().equals("too_many_logic")).map(k -> k.m_135815_()).collect(Collectors.toSet());
 	}
 
-	// J1: every register filled under too_many_logic; each block has its item; the tab with the haz_ramas icon, no search bar, and the six null-tab items out of it.
+	// Every register filled under too_many_logic; each block has its item; the tab with the haz_ramas icon, no search bar, and the six null-tab items out of it.
 	@Test
 	void modLoads() {
 		assertEquals(List.of(53, 75, 3, 2, 1, 2, 1), List.of(ids(ForgeRegistries.BLOCKS).size(), ids(ForgeRegistries.ITEMS).size(), ids(ForgeRegistries.SOUND_EVENTS).size(),
@@ -72,7 +72,7 @@ class ModLoadTest {
 		return event.getBurnTime();
 	}
 
-	// J6: the fuel handler on the Forge bus sets the mod's and the vanilla fuels; an item that matches nothing keeps its burn time.
+	// The fuel handler on the Forge bus sets the mod's and the vanilla fuels; an item that matches nothing keeps its burn time.
 	@Test
 	void fuels() {
 		Map<ItemLike, Integer> fuels = Map.of(HAZ_RAMAS.get(), 2400, LOSA_DE_HAZ_DE_RAMAS.get(), 1000, PALO_PARTIO_EN_CUATRO.get(), 100, LANZA_DE_MADERA.get(), 200,
@@ -80,7 +80,7 @@ class ModLoadTest {
 		fuels.forEach((item, time) -> assertEquals(time, burnTime(item), item.toString()));
 	}
 
-	// J14: on the client, barro's colour handler is registered for barro and tints it; a block without one gets no tint.
+	// On the client, barro's colour handler is registered for barro and tints it; a block without one gets no tint.
 	@Test
 	void barroTint() {
 		BlockColors colors = Minecraft.m_91087_().m_91298_();
@@ -88,7 +88,7 @@ class ModLoadTest {
 		assertEquals(-1, colors.m_92577_(TooManyLogicModBlocks.VIGA.get().m_49966_(), null, null, 0));
 	}
 
-	// J15: the three sounds under their ids; on client setup both screens bound to their menu types and the katana's renderer registered.
+	// The three sounds under their ids; on client setup both screens bound to their menu types and the katana's renderer registered.
 	@Test
 	void soundsScreensAndRenderer() {
 		assertEquals(Set.of("truenonew2", "ambiemtebiomahumedo", "nothing"), ids(ForgeRegistries.SOUND_EVENTS));

@@ -39,7 +39,7 @@ class TrunkPlantTest {
 		return level.m_8055_(POS).m_60734_();
 	}
 
-	// J12: random ticks grow 1 -> 2 -> 3 and leave stage 0 as it is; stage 3 drops two palos and the vanilla block at its position, each with pickup delay 10.
+	// Random ticks grow 1 -> 2 -> 3 and leave stage 0 as it is; stage 3 drops two palos and the vanilla block at its position, each with pickup delay 10.
 	@Test
 	void growsAndDrops() throws ReflectiveOperationException {
 		ServerLevel level = new ServerLevel(Level.f_46428_);
@@ -64,7 +64,7 @@ class TrunkPlantTest {
 		}).toList());
 	}
 
-	// J12: on a client-side level neither the swap nor the drops happen.
+	// On a client-side level neither the swap nor the drops happen.
 	@Test
 	void nothingOnClient() {
 		Level client = new Level(Level.f_46428_, true);
@@ -75,7 +75,7 @@ class TrunkPlantTest {
 		assertFalse(client.m_8583_().iterator().hasNext());
 	}
 
-	// J12: with an empty loot table every stage drops one palo_partio_en_cuatro.
+	// With an empty loot table every stage drops one palo_partio_en_cuatro.
 	@Test
 	void dropsPaloOnEmptyLoot() {
 		LootContext.Builder loot = new LootContext.Builder(new ServerLevel(Level.f_46428_));

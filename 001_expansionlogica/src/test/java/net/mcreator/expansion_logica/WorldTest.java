@@ -59,7 +59,7 @@ class WorldTest {
 	}
 
 	@Test
-	void j10HumedoBiomeRegisteredAndPlaced() {
+	void humedoBiomeRegisteredAndPlaced() {
 		Biome biome = ForgeRegistries.BIOMES.getValue(new ResourceLocation("too_many_logic:humedo_new"));
 		assertSame(TooManyLogicModBiomes.HUMEDO_NEW.get(), biome);
 		assertEquals(Biome.Precipitation.RAIN, biome.m_47530_());
@@ -102,7 +102,7 @@ class WorldTest {
 	}
 
 	@Test
-	void j10DecoratorTypesRegistered() throws Exception {
+	void decoratorTypesRegistered() throws Exception {
 		Method type = TreeDecorator.class.getDeclaredMethod("m_6663_");
 		type.setAccessible(true);
 		Map<String, TreeDecorator> decorators = Map.of("leave", HumedoNEWLeaveDecorator.INSTANCE, "trunk", HumedoNEWTrunkDecorator.INSTANCE, "fruit", HumedoNEWFruitDecorator.INSTANCE);
@@ -112,7 +112,7 @@ class WorldTest {
 	}
 
 	@Test
-	void j10DecoratorsPlaceOnlyIntoAir() {
+	void decoratorsPlaceOnlyIntoAir() {
 		BlockState log = TooManyLogicModBlocks.BLOQUE_NM_HORMIGON_SOMBRA.get().m_49966_(), leaf = TooManyLogicModBlocks.HAZ_RAMAS.get().m_49966_();
 		List<BlockPos> logs = List.of(new BlockPos(0, 0, 0), new BlockPos(0, 1, 0), new BlockPos(0, 2, 0));
 		List<BlockPos> leaves = List.of(new BlockPos(-1, 3, 0), new BlockPos(0, 3, 0), new BlockPos(1, 3, 0));
@@ -139,7 +139,7 @@ class WorldTest {
 	}
 
 	@Test
-	void j11OreVeinsOnlyInOverworld() throws IOException {
+	void oreVeinsOnlyInOverworld() throws IOException {
 		assertSame(BarroFeature.FEATURE, TooManyLogicModFeatures.BARRO.get());
 		assertSame(HormigonConMusgoFeature.FEATURE, TooManyLogicModFeatures.HORMIGON_CON_MUSGO.get());
 		BlockState musgo = TooManyLogicModBlocks.HORMIGON_CON_MUSGO.get().m_49966_(), barro = TooManyLogicModBlocks.BARRO.get().m_49966_(), stone = Blocks.f_50069_.m_49966_();
