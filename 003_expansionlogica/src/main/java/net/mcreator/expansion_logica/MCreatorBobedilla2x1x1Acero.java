@@ -79,10 +79,10 @@ public class MCreatorBobedilla2x1x1Acero extends Elementsexpansion_logica.ModEle
 		 * Turns the stored facing by the given Rotation and keeps all other properties.
 		 */
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
-			return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-			return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 		/**
 		 * UP or DOWN faces are not legal FACING values, so they map to NORTH. Side faces are
@@ -102,7 +102,7 @@ public class MCreatorBobedilla2x1x1Acero extends Elementsexpansion_logica.ModEle
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -23,7 +23,7 @@ public class MCreatorExpansionLogica extends Elementsexpansion_logica.ModElement
 			public ItemStack func_78016_d() {
 				// Reads MCreatorHazRamas.block each time the icon is requested, so that holder
 				// must already be filled when the tab is drawn.
-				return new ItemStack(MCreatorHazRamas.block, (int) (1));
+				return new ItemStack(MCreatorHazRamas.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -60,7 +60,7 @@ public class MCreatorSetaRojaTRONCO extends Elementsexpansion_logica.ModElement 
             super(Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1.0F, 5.0F).func_200951_a(0).harvestLevel(1).harvestTool(ToolType.AXE));
             // The default state faces SOUTH, which is also what placing on a top or bottom face
             // gives.
-            this.func_180632_j((BlockState) ((BlockState) this.field_176227_L.func_177621_b()).func_206870_a(FACING, Direction.SOUTH));
+            this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.SOUTH));
             this.setRegistryName("setarojatronco");
         }
 
@@ -72,15 +72,15 @@ public class MCreatorSetaRojaTRONCO extends Elementsexpansion_logica.ModElement 
             // Only quarter turns change anything; NONE and 180-degree rotations return the state
             // unchanged.
             if (rot != Rotation.CLOCKWISE_90 && rot != Rotation.COUNTERCLOCKWISE_90) {
-            } else if ((Direction) state.func_177229_b(FACING) != Direction.WEST && (Direction) state.func_177229_b(FACING) != Direction.EAST) {
+            } else if (state.func_177229_b(FACING) != Direction.WEST && state.func_177229_b(FACING) != Direction.EAST) {
                 // A quarter turn swaps the axis: WEST/EAST become UP, UP/DOWN become WEST, and
                 // NORTH/SOUTH stay put. Two quarter turns send EAST to UP and then to WEST, so the
                 // original side is not restored.
-                if ((Direction) state.func_177229_b(FACING) == Direction.UP || (Direction) state.func_177229_b(FACING) == Direction.DOWN) {
-                    return (BlockState) state.func_206870_a(FACING, Direction.WEST);
+                if (state.func_177229_b(FACING) == Direction.UP || state.func_177229_b(FACING) == Direction.DOWN) {
+                    return state.func_206870_a(FACING, Direction.WEST);
                 }
             } else {
-                return (BlockState) state.func_206870_a(FACING, Direction.UP);
+                return state.func_206870_a(FACING, Direction.UP);
             }
 
             return state;
@@ -97,7 +97,7 @@ public class MCreatorSetaRojaTRONCO extends Elementsexpansion_logica.ModElement 
                 facing = Direction.EAST;
             }
 
-            return (BlockState) this.func_176223_P().func_206870_a(FACING, facing);
+            return this.func_176223_P().func_206870_a(FACING, facing);
         }
 
         /**

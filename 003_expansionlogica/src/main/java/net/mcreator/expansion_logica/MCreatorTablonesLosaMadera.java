@@ -57,7 +57,7 @@ public class MCreatorTablonesLosaMadera extends Elementsexpansion_logica.ModElem
             super(Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(2.0F, 5.0F).func_200951_a(0).harvestLevel(1).harvestTool(ToolType.AXE));
             // NORTH is the default and also the fallback when placing against a top or bottom
             // face.
-            this.func_180632_j((BlockState) ((BlockState) this.field_176227_L.func_177621_b()).func_206870_a(FACING, Direction.NORTH));
+            this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
             this.setRegistryName("tabloneslosamadera");
         }
 
@@ -77,19 +77,19 @@ public class MCreatorTablonesLosaMadera extends Elementsexpansion_logica.ModElem
         public BlockState func_185499_a(BlockState state, Rotation rot) {
             // Horizontal facing rotated by the given turn; for example, a CLOCKWISE_90 turn takes
             // NORTH to EAST.
-            return (BlockState) state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+            return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
         }
 
         public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
             // Mirroring is expressed as the rotation that maps the current facing to its mirrored
             // one.
-            return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+            return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
         }
 
         public BlockState func_196258_a(BlockItemUseContext context) {
             // Facing is the clicked face itself when it is a side face; UP or DOWN would be
             // invalid for a horizontal property, so they map to NORTH.
-            return context.func_196000_l() != Direction.UP && context.func_196000_l() != Direction.DOWN ? (BlockState) this.func_176223_P().func_206870_a(FACING, context.func_196000_l()) : (BlockState) this.func_176223_P().func_206870_a(FACING, Direction.NORTH);
+            return context.func_196000_l() != Direction.UP && context.func_196000_l() != Direction.DOWN ? this.func_176223_P().func_206870_a(FACING, context.func_196000_l()) : this.func_176223_P().func_206870_a(FACING, Direction.NORTH);
         }
 
         /**

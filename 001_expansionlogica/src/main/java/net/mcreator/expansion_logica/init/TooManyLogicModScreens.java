@@ -2,10 +2,7 @@ package net.mcreator.expansion_logica.init;
 
 import net.mcreator.expansion_logica.client.gui.GUIdeCofreDeHyAScreen;
 import net.mcreator.expansion_logica.client.gui.GUIdeHornoDeHyAScreen;
-import net.mcreator.expansion_logica.world.inventory.GUIdeCofreDeHyAMenu;
-import net.mcreator.expansion_logica.world.inventory.GUIdeHornoDeHyAMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -21,10 +18,9 @@ public class TooManyLogicModScreens {
 		// The screen registry is not thread-safe. enqueueWork defers the binding to the main
 		// thread instead of the parallel setup thread.
 		event.enqueueWork(() -> {
-			// The cast narrows the menu type so the screen constructor's generic type matches.
 			// Menu types must already be registered, since get() runs here.
-			MenuScreens.m_96206_((MenuType<GUIdeCofreDeHyAMenu>) TooManyLogicModMenus.GU_IDE_COFRE_DE_HY_A.get(), GUIdeCofreDeHyAScreen::new);
-			MenuScreens.m_96206_((MenuType<GUIdeHornoDeHyAMenu>) TooManyLogicModMenus.GU_IDE_HORNO_DE_HY_A.get(), GUIdeHornoDeHyAScreen::new);
+			MenuScreens.m_96206_(TooManyLogicModMenus.GU_IDE_COFRE_DE_HY_A.get(), GUIdeCofreDeHyAScreen::new);
+			MenuScreens.m_96206_(TooManyLogicModMenus.GU_IDE_HORNO_DE_HY_A.get(), GUIdeHornoDeHyAScreen::new);
 		});
 	}
 }

@@ -21,7 +21,7 @@ public class ExpansionLogicaItemGroup extends TooManyLogicModElements.ModElement
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BobedillaDeAceroBlock.block, (int) (1));
+				return new ItemStack(BobedillaDeAceroBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
