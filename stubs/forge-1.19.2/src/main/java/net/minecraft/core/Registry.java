@@ -10,7 +10,6 @@ public abstract class Registry<T> {
 	private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
 	public T m_7745_(ResourceLocation id) { return byId.get(id); }
 	public T m_123013_(ResourceKey<T> key) { return Objects.requireNonNull(byId.get(key.m_135782_()), () -> "Missing: " + key); }
-	@SuppressWarnings("unchecked")
-	public static <T> T m_122961_(Registry<? super T> registry, String id, T value) { ((Registry<Object>) registry).byId.put(new ResourceLocation(id), value); return value; }
+	public static <T> T m_122961_(Registry<? super T> registry, String id, T value) { registry.byId.put(new ResourceLocation(id), value); return value; }
 	public static <V, T extends V> T m_194579_(Registry<V> registry, ResourceKey<V> key, T value) { registry.byId.put(key.m_135782_(), value); return value; }
 }
