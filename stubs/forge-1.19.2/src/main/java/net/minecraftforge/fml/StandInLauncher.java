@@ -1,4 +1,4 @@
-// Stand-in for the host's StandInLauncher (Forge 43): plain state only.
+// Stand-in launcher (not a host class): does Forge's part of loading one mod on Minecraft 1.19.2 (Forge 43), and no more.
 package net.minecraftforge.fml;
 
 import java.net.URL;

@@ -12,12 +12,12 @@ public class FoodProperties {
 	public boolean m_38748_() { return f_38727_; }
 
 	public static class Builder {
-		private final FoodProperties f = new FoodProperties();
+		private final FoodProperties food = new FoodProperties();
 
-		public Builder m_38760_(int v) { f.f_38723_ = v; return this; }
-		public Builder m_38758_(float v) { f.f_38724_ = v; return this; }
-		public Builder m_38765_() { f.f_38726_ = true; return this; }
-		public Builder m_38766_() { f.f_38727_ = true; return this; }
-		public FoodProperties m_38767_() { return f; }
+		public Builder m_38760_(int v) { food.f_38723_ = v; return this; }
+		public Builder m_38758_(float v) { food.f_38724_ = v; return this; }
+		public Builder m_38765_() { food.f_38726_ = true; return this; }
+		public Builder m_38766_() { food.f_38727_ = true; return this; }
+		public FoodProperties m_38767_() { return food; }
 	}
 }

@@ -9,12 +9,12 @@ public class IEventBus {
 	private final List<Map.Entry<Class<?>, Consumer<Event>>> listeners = new ArrayList<>();
 
 	public void register(Object target) {
-		boolean st = target instanceof Class;
-		for (Method m : (st ? (Class<?>) target : target.getClass()).getDeclaredMethods())
-			if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) == st)
+		boolean statics = target instanceof Class;
+		for (Method m : (statics ? (Class<?>) target : target.getClass()).getDeclaredMethods())
+			if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) == statics)
 				listeners.add(Map.entry(m.getParameterTypes()[0], e -> {
 					try {
-						m.invoke(st ? null : target, e);
+						m.invoke(statics ? null : target, e);
 					} catch (InvocationTargetException x) {
 						throw x.getCause() instanceof RuntimeException r ? r : new RuntimeException(x.getCause());
 					} catch (IllegalAccessException x) {

@@ -2,16 +2,16 @@
 package net.minecraft.world.level.biome;
 
 public class Biome {
-	private final BiomeBuilder b;
+	private final BiomeBuilder builder;
 
-	Biome(BiomeBuilder b) { this.b = b; }
+	Biome(BiomeBuilder builder) { this.builder = builder; }
 
-	public Precipitation m_47530_() { return b.precipitation; }
-	public float m_47554_() { return b.temperature; }
-	public float m_47548_() { return b.downfall; }
-	public BiomeSpecialEffects m_47557_() { return b.effects; }
-	public MobSpawnSettings m_47518_() { return b.spawns; }
-	public BiomeGenerationSettings m_47536_() { return b.generation; }
+	public Precipitation m_47530_() { return builder.precipitation; }
+	public float m_47554_() { return builder.temperature; }
+	public float m_47548_() { return builder.downfall; }
+	public BiomeSpecialEffects m_47557_() { return builder.effects; }
+	public MobSpawnSettings m_47518_() { return builder.spawns; }
+	public BiomeGenerationSettings m_47536_() { return builder.generation; }
 
 	public enum Precipitation { RAIN }
 

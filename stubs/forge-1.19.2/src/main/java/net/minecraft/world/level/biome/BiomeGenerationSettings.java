@@ -11,14 +11,14 @@ public class BiomeGenerationSettings {
 	public List<List<Holder<PlacedFeature>>> m_47818_() { return features; }
 
 	public static class Builder {
-		private final BiomeGenerationSettings s = new BiomeGenerationSettings();
+		private final BiomeGenerationSettings settings = new BiomeGenerationSettings();
 
 		public Builder m_204201_(GenerationStep.Decoration step, Holder<PlacedFeature> feature) {
-			while (s.features.size() <= step.ordinal()) s.features.add(new ArrayList<>());
-			s.features.get(step.ordinal()).add(feature);
+			while (settings.features.size() <= step.ordinal()) settings.features.add(new ArrayList<>());
+			settings.features.get(step.ordinal()).add(feature);
 			return this;
 		}
 
-		public BiomeGenerationSettings m_47831_() { return s; }
+		public BiomeGenerationSettings m_47831_() { return settings; }
 	}
 }

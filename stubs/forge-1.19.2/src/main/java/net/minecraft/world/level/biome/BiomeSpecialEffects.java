@@ -19,15 +19,15 @@ public class BiomeSpecialEffects {
 	public Optional<SoundEvent> m_47993_() { return loop; }
 
 	public static class Builder {
-		private final BiomeSpecialEffects e = new BiomeSpecialEffects();
-		public Builder m_48019_(int c) { e.fog = c; return this; }
-		public Builder m_48034_(int c) { e.water = c; return this; }
-		public Builder m_48023_(SoundEvent s) { e.loop = Optional.of(s); return this; }
-		public Builder m_48037_(int c) { e.waterFog = c; return this; }
-		public Builder m_48040_(int c) { e.sky = c; return this; }
-		public Builder m_48043_(int c) { e.foliage = Optional.of(c); return this; }
-		public Builder m_48045_(int c) { e.grass = Optional.of(c); return this; }
-		public Builder m_48029_(AmbientParticleSettings p) { e.particle = Optional.of(p); return this; }
-		public BiomeSpecialEffects m_48018_() { return e; }
+		private final BiomeSpecialEffects effects = new BiomeSpecialEffects();
+		public Builder m_48019_(int c) { effects.fog = c; return this; }
+		public Builder m_48034_(int c) { effects.water = c; return this; }
+		public Builder m_48023_(SoundEvent s) { effects.loop = Optional.of(s); return this; }
+		public Builder m_48037_(int c) { effects.waterFog = c; return this; }
+		public Builder m_48040_(int c) { effects.sky = c; return this; }
+		public Builder m_48043_(int c) { effects.foliage = Optional.of(c); return this; }
+		public Builder m_48045_(int c) { effects.grass = Optional.of(c); return this; }
+		public Builder m_48029_(AmbientParticleSettings p) { effects.particle = Optional.of(p); return this; }
+		public BiomeSpecialEffects m_48018_() { return effects; }
 	}
 }

@@ -12,12 +12,12 @@ public class MobSpawnSettings {
 	public record SpawnerData(EntityType<?> f_48404_, int weight, int f_48405_, int f_48406_) {}
 
 	public static class Builder {
-		private final MobSpawnSettings s = new MobSpawnSettings();
+		private final MobSpawnSettings settings = new MobSpawnSettings();
 
 		public Builder m_48376_(MobCategory category, SpawnerData data) {
-			s.spawners.computeIfAbsent(category, c -> new ArrayList<>()).add(data);
+			settings.spawners.computeIfAbsent(category, c -> new ArrayList<>()).add(data);
 			return this;
 		}
-		public MobSpawnSettings m_48381_() { return s; }
+		public MobSpawnSettings m_48381_() { return settings; }
 	}
 }

@@ -10,13 +10,13 @@ import net.minecraft.world.level.levelgen.feature.trunkplacers.StraightTrunkPlac
 
 public record TreeConfiguration(BlockStateProvider f_68185_, BlockStateProvider f_161213_, List<TreeDecorator> f_68187_) implements FeatureConfiguration {
 	public static class TreeConfigurationBuilder {
-		private TreeConfiguration c;
+		private TreeConfiguration config;
 
-		public TreeConfigurationBuilder(BlockStateProvider trunk, StraightTrunkPlacer t, BlockStateProvider foliage, BlobFoliagePlacer f, TwoLayersFeatureSize s) {
-			c = new TreeConfiguration(trunk, foliage, List.of());
+		public TreeConfigurationBuilder(BlockStateProvider trunk, StraightTrunkPlacer trunkPlacer, BlockStateProvider foliage, BlobFoliagePlacer foliagePlacer, TwoLayersFeatureSize minimumSize) {
+			config = new TreeConfiguration(trunk, foliage, List.of());
 		}
 
-		public TreeConfigurationBuilder m_68249_(List<TreeDecorator> d) { c = new TreeConfiguration(c.f_68185_, c.f_161213_, d); return this; }
-		public TreeConfiguration m_68251_() { return c; }
+		public TreeConfigurationBuilder m_68249_(List<TreeDecorator> d) { config = new TreeConfiguration(config.f_68185_, config.f_161213_, d); return this; }
+		public TreeConfiguration m_68251_() { return config; }
 	}
 }
